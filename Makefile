@@ -1,0 +1,5 @@
+# Builds and tests the plug-in.
+CP = target:/usr/share/java/snakeyaml.jar
+test:
+	javac -encoding UTF-8 --release 8 -d target -cp $(CP) $$(find src/main stubs -name "*.java")
+	cp src/main/resources/* target
